@@ -1,0 +1,20 @@
+package net.mcreator.undead_unleashed.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class GroundedEffectExpiresProcedure {
+
+	public static void execute(double x, double z, Entity entity) {
+		if (entity == null)
+			return;
+		Entity _ent = entity;
+		// x and z come from the arguments, while Y is the entity's own m_20186_ plus 1. Server
+		// players also get the position sent through f_8906_, where m_20186_ is read again after
+		// the first move.
+		_ent.m_6021_(x, entity.m_20186_() + 1, z);
+		if (_ent instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, entity.m_20186_() + 1, z, _ent.m_146908_(), _ent.m_146909_());
+	}
+
+}
