@@ -30,13 +30,13 @@ public class UndeadUnleashedModEntities {
 	 * Monsters sync to clients every 3 ticks, while the projectiles further down sync every tick,
 	 * so they stay close to their server position.
 	 */
-	public static final RegistryObject<EntityType<FallenKnightEntity>> FRENZIED_KNIGHT = register("frenzied_knight", EntityType.Builder.m_20704_(FallenKnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FallenKnightEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<Wraith1Entity>> SHADEWRAITH = register("shadewraith", EntityType.Builder.m_20704_(Wraith1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Wraith1Entity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<Haunter1Entity>> HAUNTER = register("haunter", EntityType.Builder.m_20704_(Haunter1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Haunter1Entity::new).m_20699_(0.6f, 2.2f));
+	public static final RegistryObject<EntityType<FallenKnightEntity>> FRENZIED_KNIGHT = register("frenzied_knight", EntityType.Builder.<FallenKnightEntity>m_20704_(FallenKnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FallenKnightEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Wraith1Entity>> SHADEWRAITH = register("shadewraith", EntityType.Builder.<Wraith1Entity>m_20704_(Wraith1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Wraith1Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Haunter1Entity>> HAUNTER = register("haunter", EntityType.Builder.<Haunter1Entity>m_20704_(Haunter1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Haunter1Entity::new).m_20699_(0.6f, 2.2f));
 	public static final RegistryObject<EntityType<Flamebreather1Entity>> FLAMEBREATHER = register("flamebreather",
-			EntityType.Builder.m_20704_(Flamebreather1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Flamebreather1Entity::new).m_20719_()
+			EntityType.Builder.<Flamebreather1Entity>m_20704_(Flamebreather1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Flamebreather1Entity::new).m_20719_()
 					.m_20699_(0.9f, 1.8f));
-	public static final RegistryObject<EntityType<GraveriserEntity>> GRAVERISER = register("graveriser", EntityType.Builder.m_20704_(GraveriserEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static final RegistryObject<EntityType<GraveriserEntity>> GRAVERISER = register("graveriser", EntityType.Builder.<GraveriserEntity>m_20704_(GraveriserEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(GraveriserEntity::new).m_20699_(0.6f, 2.4f));
 	/**
 	 * Projectiles use MobCategory.MISC, so they never count toward monster spawn caps.

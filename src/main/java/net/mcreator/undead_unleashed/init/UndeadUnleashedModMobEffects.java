@@ -1,6 +1,7 @@
 package net.mcreator.undead_unleashed.init;
 
 import net.mcreator.undead_unleashed.potion.GroundedMobEffect;
+import net.mcreator.undead_unleashed.potion.LastStandMobEffect;
 import net.mcreator.undead_unleashed.potion.OverheatingMobEffect;
 import net.mcreator.undead_unleashed.potion.ShadowFormMobEffect;
 import net.mcreator.undead_unleashed.potion.SkillExhaustion2MobEffect;
@@ -28,4 +29,5 @@ public class UndeadUnleashedModMobEffects {
 	public static final RegistryObject<MobEffect> SKILL_EXHAUSTION_2 = REGISTRY.register("skill_exhaustion_2", SkillExhaustion3MobEffect::new);
 	public static final RegistryObject<MobEffect> SKILL_EXHAUSTION_4 = REGISTRY.register("skill_exhaustion_4", SkillExhaustion4MobEffect::new);
 	public static final RegistryObject<MobEffect> SPIRIT_PROTECTION = REGISTRY.register("spirit_protection", SpiritProtectionMobEffect::new);
+	public static final RegistryObject<MobEffect> LAST_STAND = REGISTRY.register("last_stand", LastStandMobEffect::new);
 }

@@ -14,4 +14,5 @@ public class UndeadUnleashedModParticleTypes {
 	 */
 	public static final RegistryObject<SimpleParticleType> MOON_SPARK = REGISTRY.register("moon_spark", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> MOON_SLASH = REGISTRY.register("moon_slash", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> BLOOD_DROP = REGISTRY.register("blood_drop", () -> new SimpleParticleType(false));
 }

@@ -1,5 +1,6 @@
 package net.mcreator.undead_unleashed.init;
 
+import net.mcreator.undead_unleashed.client.particle.BloodDropParticle;
 import net.mcreator.undead_unleashed.client.particle.MoonSlashParticle;
 import net.mcreator.undead_unleashed.client.particle.MoonSparkParticle;
 import net.minecraftforge.api.distmarker.Dist;
@@ -17,5 +18,6 @@ public class UndeadUnleashedModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		event.register(UndeadUnleashedModParticleTypes.MOON_SPARK.get(), MoonSparkParticle::provider);
 		event.register(UndeadUnleashedModParticleTypes.MOON_SLASH.get(), MoonSlashParticle::provider);
+		event.register(UndeadUnleashedModParticleTypes.BLOOD_DROP.get(), BloodDropParticle::provider);
 	}
 }

@@ -10,11 +10,11 @@ public class GroundedEffectExpiresProcedure {
 			return;
 		Entity _ent = entity;
 		// x and z come from the arguments, while Y is the entity's own m_20186_ plus 1. Server
-		// players also get the position sent through f_8906_, where m_20186_ is read again after
-		// the first move.
+		// players are then sent, through f_8906_, the position that move set (no second + 1), so
+		// they end one block up like every other entity.
 		_ent.m_6021_(x, entity.m_20186_() + 1, z);
 		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_(x, entity.m_20186_() + 1, z, _ent.m_146908_(), _ent.m_146909_());
+			_serverPlayer.f_8906_.m_9774_(x, entity.m_20186_(), z, _ent.m_146908_(), _ent.m_146909_());
 	}
 
 }

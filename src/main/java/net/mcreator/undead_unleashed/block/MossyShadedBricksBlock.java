@@ -1,0 +1,4 @@
+package net.mcreator.undead_unleashed.block;
+
+public class MossyShadedBricksBlock extends ShadedBricksBlock {
+}

@@ -1,0 +1,50 @@
+package net.mcreator.undead_unleashed.item;
+
+import net.mcreator.undead_unleashed.init.UndeadUnleashedModItems;
+import net.mcreator.undead_unleashed.init.UndeadUnleashedModTabs;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ReaperScytheItem extends SwordItem {
+	public ReaperScytheItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(UndeadUnleashedModItems.GRAVE_METAL_INGOT.get()));
+			}
+		}, 3, -2.8f, new Item.Properties().m_41491_(UndeadUnleashedModTabs.TAB_UNDEAD_EXPANSION_II));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		if (!entity.f_19853_.m_5776_())
+			entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1));
+		return retval;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2: only what the mod calls, written from its callers.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

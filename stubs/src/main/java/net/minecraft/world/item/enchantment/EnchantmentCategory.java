@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2: only what the mod calls, written from its callers.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	ARMOR, WEAPON, DIGGER, BREAKABLE
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.19.2: only what the mod calls, written from its callers.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	private final Supplier<BlockState> stateSupplier;
+
+	/** Forge's form: the base state is read only when asked for. */
+	public StairBlock(Supplier<BlockState> state, Properties properties) {
+		super(properties);
+		stateSupplier = state;
+	}
+
+	public BlockState baseState() {
+		return stateSupplier.get();
+	}
+}

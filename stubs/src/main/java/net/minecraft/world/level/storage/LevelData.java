@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2: only what the mod calls, written from its callers.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.GameRules;
+
+public class LevelData {
+	private final GameRules gameRules = new GameRules();
+
+	public GameRules m_5470_() {
+		return gameRules;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge 1.19.2: only what the mod calls, written from its callers.
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public interface IClientItemExtensions {
+	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
+	};
+
+	/** The extension the item gives in its initializeClient, or the default. */
+	static IClientItemExtensions of(Item item) {
+		IClientItemExtensions[] found = { DEFAULT };
+		item.initializeClient(extensions -> found[0] = extensions);
+		return found[0];
+	}
+
+	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
+		return original;
+	}
+}
