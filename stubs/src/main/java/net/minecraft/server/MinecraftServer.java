@@ -12,10 +12,6 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	public final List<ServerLevel> levels = new ArrayList<>();
 
-	public ServerLevel m_129783_() {
-		return levels.get(0);
-	}
-
 	/** One server tick: the start event, every level's tick, the end event. */
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));

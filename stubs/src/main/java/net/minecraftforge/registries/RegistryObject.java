@@ -17,10 +17,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	/** The registered entry; it exists only once its registry's registration event has fired. */
 	@Override
 	public T get() {

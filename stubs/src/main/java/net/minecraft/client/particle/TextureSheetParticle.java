@@ -16,10 +16,6 @@ public abstract class TextureSheetParticle extends Particle {
 		f_108321_ = sprite;
 	}
 
-	protected void m_108335_(SpriteSet sprites) {
-		m_108337_(sprites.m_213979_(f_107223_));
-	}
-
 	/** Shows the frame for the particle's age over its lifetime. */
 	public void m_108339_(SpriteSet sprites) {
 		if (!f_107220_)

@@ -13,21 +13,10 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final MinecraftServer server;
-
 	/** Joins the server's levels, so each server tick ticks it. */
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
-		this.server = server;
 		server.levels.add(this);
-	}
-
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
-	public Iterable<Entity> m_8583_() {
-		return entities;
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

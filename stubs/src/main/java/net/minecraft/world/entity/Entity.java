@@ -23,7 +23,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private final CompoundTag persistentData = new CompoundTag();
 	private int remainingFireTicks, ticksFrozen;
-	private boolean silent, removed;
+	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -140,12 +140,8 @@ public abstract class Entity {
 		return false;
 	}
 
+	/** Silence mutes the entity's own sounds, which the stand-in does not play. */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public CompoundTag getPersistentData() {

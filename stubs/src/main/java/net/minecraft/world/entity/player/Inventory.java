@@ -12,7 +12,6 @@ public class Inventory {
 	/** Armour, 0 feet to 3 head. */
 	public final List<ItemStack> f_35975_ = Arrays.asList(filled(4));
 	public int f_35977_;
-	private int timesChanged;
 
 	private static ItemStack[] filled(int size) {
 		ItemStack[] stacks = new ItemStack[size];
@@ -28,11 +27,7 @@ public class Inventory {
 		return Stream.concat(f_35974_.stream(), f_35975_.stream()).anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
 	}
 
+	/** Marks the inventory for syncing to the client, which the stand-in has not. */
 	public void m_6596_() {
-		timesChanged++;
-	}
-
-	public int m_36071_() {
-		return timesChanged;
 	}
 }

@@ -3,18 +3,9 @@ package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.ItemStack;
 
+/** What repairs an item; the stand-in has no anvil to ask it. */
 public class Ingredient {
-	private final ItemStack[] items;
-
-	private Ingredient(ItemStack[] items) {
-		this.items = items;
-	}
-
 	public static Ingredient m_43927_(ItemStack... items) {
-		return new Ingredient(items);
-	}
-
-	public ItemStack[] m_43908_() {
-		return items;
+		return new Ingredient();
 	}
 }

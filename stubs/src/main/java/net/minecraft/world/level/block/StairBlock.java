@@ -6,15 +6,8 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	private final Supplier<BlockState> stateSupplier;
-
-	/** Forge's form: the base state is read only when asked for. */
+	/** Forge's form, whose base state is read only when asked for; the stand-in never asks. */
 	public StairBlock(Supplier<BlockState> state, Properties properties) {
 		super(properties);
-		stateSupplier = state;
-	}
-
-	public BlockState baseState() {
-		return stateSupplier.get();
 	}
 }

@@ -36,30 +36,23 @@ public abstract class BlockBehaviour {
 	}
 
 	public boolean m_6724_(BlockState state) {
-		return f_60439_.isRandomlyTicking;
+		return false;
 	}
 
+	/** Only what the stand-in acts on is kept: the tool rule and the blast resistance. */
 	public static class Properties {
-		final Material material;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime, explosionResistance;
-		boolean requiresCorrectToolForDrops, hasCollision = true, dynamicShape, isRandomlyTicking;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
+		float explosionResistance;
+		boolean requiresCorrectToolForDrops;
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
@@ -70,12 +63,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60988_() {
-			dynamicShape = true;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			return this;
 		}
 
