@@ -3,9 +3,10 @@ package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.List;
 
 public class PoseStack {
-	private final Deque<Pose> poses = new ArrayDeque<>(java.util.List.of(new Pose()));
+	private final Deque<Pose> poses = new ArrayDeque<>(List.of(new Pose()));
 
 	public void m_85836_() {
 		Pose last = m_85850_(), copy = new Pose();
