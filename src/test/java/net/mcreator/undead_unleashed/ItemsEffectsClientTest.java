@@ -141,6 +141,9 @@ class ItemsEffectsClientTest extends ModTestBase {
 		s.m_6469_(new EntityDamageSource("player", p), 1);
 		assertFalse(has(p, SHADOW_FORM));
 		assertTrue(has(p, SKILL_EXHAUSTION_4));
+		give(p, SHADOW_FORM, 100);
+		s.m_6469_(new EntityDamageSource("player", p), 1);
+		assertFalse(has(p, SHADOW_FORM));
 		give(s, SHADOW_FORM, 100);
 		s.m_6469_(DamageSource.f_19310_, 1);
 		assertTrue(has(s, SHADOW_FORM));

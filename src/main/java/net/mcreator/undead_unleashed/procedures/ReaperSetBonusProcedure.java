@@ -62,7 +62,7 @@ public class ReaperSetBonusProcedure {
 			if ((sourceentity instanceof LivingEntity _livingEntity14 && _livingEntity14.m_21023_(UndeadUnleashedModMobEffects.SHADOW_FORM.get()))) {
 				if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == Items.f_42740_ && (entity instanceof FallenKnightEntity))
 						|| ((entity instanceof LivingEntity _livingEntity18 && _livingEntity18.m_21254_()) == true)) {
-					if (entity instanceof LivingEntity _entity)
+					if (sourceentity instanceof LivingEntity _entity)
 						_entity.m_21195_(UndeadUnleashedModMobEffects.SHADOW_FORM.get());
 				}
 			}
