@@ -6,7 +6,6 @@ import net.mcreator.undead_unleashed.client.renderer.GraveriserRenderer;
 import net.mcreator.undead_unleashed.client.renderer.Haunter1Renderer;
 import net.mcreator.undead_unleashed.client.renderer.Wraith1Renderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,16 +22,14 @@ public class UndeadUnleashedModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets each renderer constructor pass the generic bounds of
-		// registerEntityRenderer.
-		event.registerEntityRenderer((EntityType) UndeadUnleashedModEntities.FRENZIED_KNIGHT.get(), FallenKnightRenderer::new);
-		event.registerEntityRenderer((EntityType) UndeadUnleashedModEntities.SHADEWRAITH.get(), Wraith1Renderer::new);
-		event.registerEntityRenderer((EntityType) UndeadUnleashedModEntities.HAUNTER.get(), Haunter1Renderer::new);
-		event.registerEntityRenderer((EntityType) UndeadUnleashedModEntities.FLAMEBREATHER.get(), Flamebreather1Renderer::new);
-		event.registerEntityRenderer((EntityType) UndeadUnleashedModEntities.GRAVERISER.get(), GraveriserRenderer::new);
+		event.registerEntityRenderer(UndeadUnleashedModEntities.FRENZIED_KNIGHT.get(), FallenKnightRenderer::new);
+		event.registerEntityRenderer(UndeadUnleashedModEntities.SHADEWRAITH.get(), Wraith1Renderer::new);
+		event.registerEntityRenderer(UndeadUnleashedModEntities.HAUNTER.get(), Haunter1Renderer::new);
+		event.registerEntityRenderer(UndeadUnleashedModEntities.FLAMEBREATHER.get(), Flamebreather1Renderer::new);
+		event.registerEntityRenderer(UndeadUnleashedModEntities.GRAVERISER.get(), GraveriserRenderer::new);
 		// All three projectiles share ThrownItemRenderer instead of a custom model.
-		event.registerEntityRenderer((EntityType) UndeadUnleashedModEntities.FIEND_FIRE_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) UndeadUnleashedModEntities.MOON_SLASH_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) UndeadUnleashedModEntities.SOUL_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(UndeadUnleashedModEntities.FIEND_FIRE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(UndeadUnleashedModEntities.MOON_SLASH_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(UndeadUnleashedModEntities.SOUL_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

@@ -21,7 +21,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
@@ -62,19 +61,19 @@ public class GraveriserOnEntityTickUpdateProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.HOSTILE, (float) 2, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.HOSTILE, 2, 1);
 							} else {
 								_level.m_7785_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.HOSTILE, (float) 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.HOSTILE, 2, 1, false);
 							}
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead_unleashed:graveriser_attack")), SoundSource.HOSTILE, (float) 3, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead_unleashed:graveriser_attack")), SoundSource.HOSTILE, 3, 1);
 							} else {
 								_level.m_7785_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead_unleashed:graveriser_attack")), SoundSource.HOSTILE, (float) 3,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undead_unleashed:graveriser_attack")), SoundSource.HOSTILE, 3,
 										1, false);
 							}
 						}
@@ -99,7 +98,7 @@ public class GraveriserOnEntityTickUpdateProcedure {
 										// identical copies of this helper.
 										Projectile _entityToSpawn = new Object() {
 											public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-												AbstractArrow entityToSpawn = new SoulProjectileEntity((EntityType) UndeadUnleashedModEntities.SOUL_PROJECTILE.get(), level);
+												AbstractArrow entityToSpawn = new SoulProjectileEntity(UndeadUnleashedModEntities.SOUL_PROJECTILE.get(), level);
 												entityToSpawn.m_5602_(shooter);
 												entityToSpawn.m_36781_(damage);
 												entityToSpawn.m_36735_(knockback);
@@ -122,19 +121,19 @@ public class GraveriserOnEntityTickUpdateProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.return")), SoundSource.HOSTILE, (float) 10, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.return")), SoundSource.HOSTILE, 10, 1);
 									} else {
 										_level.m_7785_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.return")), SoundSource.HOSTILE, (float) 10, 1, false);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.return")), SoundSource.HOSTILE, 10, 1, false);
 									}
 								}
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.mirror_move")), SoundSource.HOSTILE, (float) 10, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.mirror_move")), SoundSource.HOSTILE, 10, 1);
 									} else {
 										_level.m_7785_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
-												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.mirror_move")), SoundSource.HOSTILE, (float) 10, 1,
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.mirror_move")), SoundSource.HOSTILE, 10, 1,
 												false);
 									}
 								}
@@ -149,7 +148,7 @@ public class GraveriserOnEntityTickUpdateProcedure {
 											if (!projectileLevel.m_5776_()) {
 												Projectile _entityToSpawn = new Object() {
 													public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-														AbstractArrow entityToSpawn = new SoulProjectileEntity((EntityType) UndeadUnleashedModEntities.SOUL_PROJECTILE.get(), level);
+														AbstractArrow entityToSpawn = new SoulProjectileEntity(UndeadUnleashedModEntities.SOUL_PROJECTILE.get(), level);
 														entityToSpawn.m_5602_(shooter);
 														entityToSpawn.m_36781_(damage);
 														entityToSpawn.m_36735_(knockback);
@@ -165,19 +164,19 @@ public class GraveriserOnEntityTickUpdateProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.return")), SoundSource.HOSTILE, (float) 10, 1);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.return")), SoundSource.HOSTILE, 10, 1);
 											} else {
 												_level.m_7785_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.return")), SoundSource.HOSTILE, (float) 10, 1, false);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.return")), SoundSource.HOSTILE, 10, 1, false);
 											}
 										}
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.mirror_move")), SoundSource.HOSTILE, (float) 10, 1);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.mirror_move")), SoundSource.HOSTILE, 10, 1);
 											} else {
 												_level.m_7785_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
-														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.mirror_move")), SoundSource.HOSTILE, (float) 10, 1,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.mirror_move")), SoundSource.HOSTILE, 10, 1,
 														false);
 											}
 										}
@@ -192,7 +191,7 @@ public class GraveriserOnEntityTickUpdateProcedure {
 													if (!projectileLevel.m_5776_()) {
 														Projectile _entityToSpawn = new Object() {
 															public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-																AbstractArrow entityToSpawn = new SoulProjectileEntity((EntityType) UndeadUnleashedModEntities.SOUL_PROJECTILE.get(), level);
+																AbstractArrow entityToSpawn = new SoulProjectileEntity(UndeadUnleashedModEntities.SOUL_PROJECTILE.get(), level);
 																entityToSpawn.m_5602_(shooter);
 																entityToSpawn.m_36781_(damage);
 																entityToSpawn.m_36735_(knockback);
@@ -209,22 +208,22 @@ public class GraveriserOnEntityTickUpdateProcedure {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.return")), SoundSource.HOSTILE,
-																(float) 10, 1);
+																10, 1);
 													} else {
 														_level.m_7785_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
 																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.return")), SoundSource.HOSTILE,
-																(float) 10, 1, false);
+																10, 1, false);
 													}
 												}
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.mirror_move")),
-																SoundSource.HOSTILE, (float) 10, 1);
+																SoundSource.HOSTILE, 10, 1);
 													} else {
 														_level.m_7785_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
 																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.mirror_move")),
-																SoundSource.HOSTILE, (float) 10, 1, false);
+																SoundSource.HOSTILE, 10, 1, false);
 													}
 												}
 												// This runs 20 units after the third shot (61 after
@@ -262,12 +261,12 @@ public class GraveriserOnEntityTickUpdateProcedure {
 																	_level.m_5594_(null, new BlockPos(x, y, z),
 																			ForgeRegistries.SOUND_EVENTS
 																					.getValue(new ResourceLocation("entity.evoker.prepare_summon")),
-																			SoundSource.HOSTILE, (float) 3, 1);
+																			SoundSource.HOSTILE, 3, 1);
 																} else {
 																	_level.m_7785_(x, y, z,
 																			ForgeRegistries.SOUND_EVENTS
 																					.getValue(new ResourceLocation("entity.evoker.prepare_summon")),
-																			SoundSource.HOSTILE, (float) 3, 1, false);
+																			SoundSource.HOSTILE, 3, 1, false);
 																}
 															}
 														});
@@ -290,12 +289,12 @@ public class GraveriserOnEntityTickUpdateProcedure {
 																				new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 																				ForgeRegistries.SOUND_EVENTS
 																						.getValue(new ResourceLocation("entity.zombie.infect")),
-																				SoundSource.HOSTILE, (float) 1, 1);
+																				SoundSource.HOSTILE, 1, 1);
 																	} else {
 																		_level.m_7785_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
 																				ForgeRegistries.SOUND_EVENTS
 																						.getValue(new ResourceLocation("entity.zombie.infect")),
-																				SoundSource.HOSTILE, (float) 1, 1, false);
+																				SoundSource.HOSTILE, 1, 1, false);
 																	}
 																}
 																if (world instanceof Level _level) {
@@ -304,12 +303,12 @@ public class GraveriserOnEntityTickUpdateProcedure {
 																				new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 																				ForgeRegistries.SOUND_EVENTS
 																						.getValue(new ResourceLocation("undead_unleashed:graveriser_laugh")),
-																				SoundSource.HOSTILE, (float) 3, 1);
+																				SoundSource.HOSTILE, 3, 1);
 																	} else {
 																		_level.m_7785_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
 																				ForgeRegistries.SOUND_EVENTS
 																						.getValue(new ResourceLocation("undead_unleashed:graveriser_laugh")),
-																				SoundSource.HOSTILE, (float) 3, 1, false);
+																				SoundSource.HOSTILE, 3, 1, false);
 																	}
 																}
 																if (world instanceof ServerLevel _serverLevelForEntitySpawn) {
@@ -329,7 +328,7 @@ public class GraveriserOnEntityTickUpdateProcedure {
 																	// the main hand.
 																	UndeadUnleashedMod.queueServerWork(1, () -> {
 																		if (_entityForSpawning instanceof LivingEntity _entity) {
-																			ItemStack _setstack = new ItemStack((ItemLike) UndeadUnleashedModItems.GRAVE_METAL_SWORD.get());
+																			ItemStack _setstack = new ItemStack(UndeadUnleashedModItems.GRAVE_METAL_SWORD.get());
 																			_setstack.m_41764_(1);
 																			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 																			if (_entity instanceof Player _player)
@@ -351,7 +350,7 @@ public class GraveriserOnEntityTickUpdateProcedure {
 																	_entityForSpawning.m_20256_(new Vec3(0, 0.6, 0));
 																	UndeadUnleashedMod.queueServerWork(1, () -> {
 																		if (_entityForSpawning instanceof LivingEntity _entity) {
-																			ItemStack _setstack = new ItemStack((ItemLike) UndeadUnleashedModItems.GRAVE_METAL_AXE.get());
+																			ItemStack _setstack = new ItemStack(UndeadUnleashedModItems.GRAVE_METAL_AXE.get());
 																			_setstack.m_41764_(1);
 																			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 																			if (_entity instanceof Player _player)
@@ -371,7 +370,7 @@ public class GraveriserOnEntityTickUpdateProcedure {
 																	_entityForSpawning.m_20256_(new Vec3(0, 0.6, 0));
 																	UndeadUnleashedMod.queueServerWork(1, () -> {
 																		if (_entityForSpawning instanceof LivingEntity _entity) {
-																			ItemStack _setstack = new ItemStack((ItemLike) UndeadUnleashedModItems.GRAVE_METAL_SWORD.get());
+																			ItemStack _setstack = new ItemStack(UndeadUnleashedModItems.GRAVE_METAL_SWORD.get());
 																			_setstack.m_41764_(1);
 																			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 																			if (_entity instanceof Player _player)
@@ -391,7 +390,7 @@ public class GraveriserOnEntityTickUpdateProcedure {
 																	_entityForSpawning.m_20256_(new Vec3(0, 0.6, 0));
 																	UndeadUnleashedMod.queueServerWork(1, () -> {
 																		if (_entityForSpawning instanceof LivingEntity _entity) {
-																			ItemStack _setstack = new ItemStack((ItemLike) UndeadUnleashedModItems.GRAVE_METAL_AXE.get());
+																			ItemStack _setstack = new ItemStack(UndeadUnleashedModItems.GRAVE_METAL_AXE.get());
 																			_setstack.m_41764_(1);
 																			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 																			if (_entity instanceof Player _player)
