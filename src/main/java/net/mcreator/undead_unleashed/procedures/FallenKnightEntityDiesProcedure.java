@@ -12,17 +12,14 @@ public class FallenKnightEntityDiesProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// For players, index 3 of the inventory's f_35975_ list is replaced and the inventory
-			// is marked changed. Other living entities get their HEAD slot replaced, and
-			// non-living entities are left untouched.
-			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.HEAD,new ItemStack(Blocks.f_50016_));
-			}
+		// For players, index 3 of the inventory's f_35975_ list is replaced and the inventory
+		// is marked changed. Other living entities get their HEAD slot replaced, and
+		// non-living entities are left untouched.
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _living) {
+			_living.m_8061_(EquipmentSlot.HEAD,new ItemStack(Blocks.f_50016_));
 		}
 	}
 

@@ -86,8 +86,7 @@ public class GraveriserOnEntityTickUpdateProcedure {
 						UndeadUnleashedMod.queueServerWork(17, () -> {
 							if (entity.m_6084_()) {
 								{
-									Entity _shootFrom = entity;
-									Level projectileLevel = _shootFrom.f_19853_;
+									Level projectileLevel = entity.f_19853_;
 									// Projectiles are built and added only when m_5776_ is false
 									// on the shooter's own level. A level where it is true fires
 									// nothing.
@@ -109,8 +108,8 @@ public class GraveriserOnEntityTickUpdateProcedure {
 										// The projectile starts at the shooter's x and z, 0.1
 										// below its m_20188_ value. It is sent along the m_20154_
 										// vector with 1.5f and 0 as the last two arguments.
-										_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-										_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1.5f, 0);
+										_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+										_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 0);
 										projectileLevel.m_7967_(_entityToSpawn);
 									}
 								}
@@ -143,8 +142,7 @@ public class GraveriserOnEntityTickUpdateProcedure {
 								UndeadUnleashedMod.queueServerWork(7, () -> {
 									if (entity.m_6084_()) {
 										{
-											Entity _shootFrom = entity;
-											Level projectileLevel = _shootFrom.f_19853_;
+											Level projectileLevel = entity.f_19853_;
 											if (!projectileLevel.m_5776_()) {
 												Projectile _entityToSpawn = new Object() {
 													public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -156,8 +154,8 @@ public class GraveriserOnEntityTickUpdateProcedure {
 														return entityToSpawn;
 													}
 												}.getArrow(projectileLevel, entity, 3, 0);
-												_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-												_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1.5f, 0);
+												_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+												_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 0);
 												projectileLevel.m_7967_(_entityToSpawn);
 											}
 										}
@@ -186,8 +184,7 @@ public class GraveriserOnEntityTickUpdateProcedure {
 										UndeadUnleashedMod.queueServerWork(7, () -> {
 											if (entity.m_6084_()) {
 												{
-													Entity _shootFrom = entity;
-													Level projectileLevel = _shootFrom.f_19853_;
+													Level projectileLevel = entity.f_19853_;
 													if (!projectileLevel.m_5776_()) {
 														Projectile _entityToSpawn = new Object() {
 															public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -199,8 +196,8 @@ public class GraveriserOnEntityTickUpdateProcedure {
 																return entityToSpawn;
 															}
 														}.getArrow(projectileLevel, entity, 3, 0);
-														_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-														_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1.5f, 0);
+														_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+														_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 0);
 														projectileLevel.m_7967_(_entityToSpawn);
 													}
 												}

@@ -23,13 +23,10 @@ public class GrimoireOfGuardingWhileBaubleIsEquippedTickProcedure {
 				// Only players are checked for a LOST_SOUL stack, so other entities never get the
 				// effect.
 				if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(UndeadUnleashedModItems.LOST_SOUL.get())) : false) {
-					{
-						Entity _ent = entity;
-						// The effect is applied only when m_5776_ is false, with 99999 and
-						// amplifier 0.
-						if (!_ent.f_19853_.m_5776_() && _ent instanceof LivingEntity _livEnt)
-							_livEnt.m_7292_(new MobEffectInstance(UndeadUnleashedModMobEffects.SPIRIT_PROTECTION.get(), 99999, 0));
-					}
+					// The effect is applied only when m_5776_ is false, with 99999 and
+					// amplifier 0.
+					if (!entity.f_19853_.m_5776_() && entity instanceof LivingEntity _livEnt)
+						_livEnt.m_7292_(new MobEffectInstance(UndeadUnleashedModMobEffects.SPIRIT_PROTECTION.get(), 99999, 0));
 				}
 			}
 		}
