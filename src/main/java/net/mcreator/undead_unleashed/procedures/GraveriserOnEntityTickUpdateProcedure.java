@@ -43,7 +43,7 @@ public class GraveriserOnEntityTickUpdateProcedure {
 		// starts it.
 		if (entity.m_6084_() && !entity.getPersistentData().m_128471_("rangedCooldown") && (((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null) instanceof LivingEntity)) {
 			// Set before any work is queued, so later calls cannot start a second chain while this
-			// one is pending. Only the reset queued at 353 clears it. If any m_6084_ check along
+			// one is pending. Only the reset queued from the third shot clears it. If any m_6084_ check along
 			// the chain fails first, the flag stays set.
 			entity.getPersistentData().m_128379_("rangedCooldown", true);
 			if (entity instanceof GraveriserEntity animatable)
@@ -226,7 +226,7 @@ public class GraveriserOnEntityTickUpdateProcedure {
 												// This runs 20 units after the third shot (61 after
 												// the start) and has no m_6084_ check. The summon
 												// branch runs only when something else has set
-												// summonAbilityUsed. Clearing it at 206 makes the
+												// summonAbilityUsed. Clearing it in that branch makes the
 												// branch run once each time the flag is set.
 												UndeadUnleashedMod.queueServerWork(20, () -> {
 													if (entity.getPersistentData().m_128471_("summonAbilityUsed")) {
@@ -240,7 +240,7 @@ public class GraveriserOnEntityTickUpdateProcedure {
 															animatable.setAnimation("summon");
 														// This runs 10 units into the summon branch and sets
 														// invincible again, so the flag holds even if
-														// something cleared it after 205.
+														// something cleared it in between.
 														UndeadUnleashedMod.queueServerWork(10, () -> {
 															entity.getPersistentData().m_128379_("invincible", true);
 															if (world instanceof ServerLevel _level)
@@ -320,7 +320,7 @@ public class GraveriserOnEntityTickUpdateProcedure {
 																			world.m_213780_().m_188501_() * 360F, 0);
 																	_entityForSpawning.m_20256_(new Vec3(0, 0.6, 0));
 																	// This is queued one unit ahead, so it runs after
-																	// m_6518_ and the add at 287. The grave metal item
+																	// m_6518_ and the add below. The grave metal item
 																	// is therefore set after anything those calls put in
 																	// the main hand.
 																	UndeadUnleashedMod.queueServerWork(1, () -> {
@@ -333,7 +333,7 @@ public class GraveriserOnEntityTickUpdateProcedure {
 																		}
 																	});
 																	// m_6518_ runs with MOB_SUMMONED and null extra data
-																	// before the skeleton is added at 287.
+																	// before the skeleton is added.
 																	if (_entityForSpawning instanceof Mob _mobSpawned)
 																		_mobSpawned.m_6518_(_serverLevelForEntitySpawn,
 																				world.m_6436_(_entityForSpawning.m_20183_()),
@@ -408,8 +408,7 @@ public class GraveriserOnEntityTickUpdateProcedure {
 												// runs 10+17+7+7 = 41 delay units after the start,
 												// so the cooldown ends 41+105 = 146 units after it
 												// began. This reset has no m_6084_ check, and it
-												// also clears the flag that the summon branch sets
-												// at 207.
+												// also clears the flag that the summon branch sets.
 												UndeadUnleashedMod.queueServerWork(105, () -> entity.getPersistentData().m_128379_("rangedCooldown", false));
 											}
 										});
