@@ -3,7 +3,6 @@ package net.mcreator.undead_unleashed.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.undead_unleashed.init.UndeadUnleashedModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;

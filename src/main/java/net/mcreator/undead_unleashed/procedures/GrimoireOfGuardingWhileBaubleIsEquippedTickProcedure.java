@@ -2,14 +2,12 @@ package net.mcreator.undead_unleashed.procedures;
 
 import net.mcreator.undead_unleashed.init.UndeadUnleashedModItems;
 import net.mcreator.undead_unleashed.init.UndeadUnleashedModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class GrimoireOfGuardingWhileBaubleIsEquippedTickProcedure {
 
