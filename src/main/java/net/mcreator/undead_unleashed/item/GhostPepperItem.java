@@ -25,9 +25,6 @@ public class GhostPepperItem extends Item {
 		// Super runs first, so the procedure sees the entity after the base item's handling.
 		// Super's result is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure is given only the entity, not its position.
 		GhostPepperPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
