@@ -69,20 +69,20 @@ public class SkeletonWearsArmorProcedure {
 		if (world.m_6106_().m_5470_().m_46207_(UndeadUnleashedModGameRules.ARMEDSKELETONS)) {
 			if (entity instanceof Skeleton) {
 				if (Math.random() < 0.33) {
-					if (entity instanceof LivingEntity _setstack) {
-						ItemStack _setstackstack = new ItemStack(UndeadUnleashedModItems.GRAVE_METAL_SWORD.get());
-						_setstackstack.m_41764_(1);
-						_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-						if (_setstack instanceof Player _player)
+					if (entity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(UndeadUnleashedModItems.GRAVE_METAL_SWORD.get());
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 				}
 				if (Math.random() < 0.33) {
-					if (entity instanceof LivingEntity _setstack) {
-						ItemStack _setstackstack = new ItemStack(UndeadUnleashedModItems.GRAVE_METAL_AXE.get());
-						_setstackstack.m_41764_(1);
-						_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-						if (_setstack instanceof Player _player)
+					if (entity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(UndeadUnleashedModItems.GRAVE_METAL_AXE.get());
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 				}
