@@ -31,7 +31,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class WorldJobsTest extends ModTestBase {
+class WorldAndMobsTest extends ModTestBase {
 	static final DamageSource MAGIC = DamageSource.f_19319_;
 
 	@AfterEach
